@@ -29,9 +29,9 @@ public class About extends Activity {
 		info = (TextView) findViewById(R.id.info);
 		origin = (TextView) findViewById(R.id.origin);
 		
-		// Mode 0 is Context.MODE_PRIVATE. The file name "Main" and key "Valg" must match the ones
-		// used by the code that records the current selection, or aktiv falls back to 0.
-		SharedPreferences widgetData = getSharedPreferences("Main", 0);
+		// The file name "Main" and key "Valg" must match the ones used by the code that records the
+		// current selection, or aktiv falls back to 0.
+		SharedPreferences widgetData = getSharedPreferences("Main", MODE_PRIVATE);
 		// The stored value is compared against drawable resource IDs, not a list position or name.
 		// It must be written by whatever stores "Valg" as the raw R.drawable constant. These IDs
 		// are generated at build time and can shift when drawables are added or renamed, so a

@@ -42,7 +42,7 @@ public class Main extends Activity {
 		((Button)findViewById(knapp)).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Main.this.getSharedPreferences("Main", 0).edit()
+				Main.this.getSharedPreferences("Main", MODE_PRIVATE).edit()
 					.putInt("Valg", valg)
 					.putString("Navn", Main.this.getResources().getResourceEntryName(valg))
 					.commit();

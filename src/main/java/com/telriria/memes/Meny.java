@@ -291,9 +291,9 @@ private static final String[] annoyingt2 = {"For attention","Married to best fri
 		this.back = ((Button)findViewById(R.id.newmeme));
 		this.about = ((Button)findViewById(R.id.about));
 		// "Main" is shared under a fixed name, so values written elsewhere under that name are
-		// read here. getPreferences(0) below is private to this activity.
-		final SharedPreferences prefs1 = getSharedPreferences("Main", 0);
-		final SharedPreferences prefs2 = getPreferences(0);
+		// read here. getPreferences(MODE_PRIVATE) below is private to this activity.
+		final SharedPreferences prefs1 = getSharedPreferences("Main", MODE_PRIVATE);
+		final SharedPreferences prefs2 = getPreferences(MODE_PRIVATE);
 		// One editor is created here and reused by both navigation listeners for every click.
 		final SharedPreferences.Editor edit = prefs2.edit();
 		// The default of 0 matches no template branch below. In that case both caption views keep
