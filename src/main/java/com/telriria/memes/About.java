@@ -25,9 +25,9 @@ public class About extends Activity {
 		setContentView(R.layout.kontaktoss);
 		// over holds the meme name, info holds the description and origin holds the origin note.
 		// Every branch below sets all three, so no text is left over from a different meme.
-		over = (TextView) findViewById(R.id.over);
-		info = (TextView) findViewById(R.id.info);
-		origin = (TextView) findViewById(R.id.origin);
+		over = findViewById(R.id.over);
+		info = findViewById(R.id.info);
+		origin = findViewById(R.id.origin);
 		
 		// The file name "Main" and key "Valg" must match the ones used by the code that records the
 		// current selection, or aktiv falls back to 0.

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 /**
  * Lists the templates. A tap records the chosen template in the "Main" preferences, where Meny
@@ -39,7 +38,7 @@ public class Main extends Activity {
 
 	/** Makes the button knapp choose the template whose drawable is valg. */
 	private void velg(int knapp, final int valg) {
-		((Button)findViewById(knapp)).setOnClickListener(new View.OnClickListener() {
+		findViewById(knapp).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Main.this.getSharedPreferences("Main", MODE_PRIVATE).edit()

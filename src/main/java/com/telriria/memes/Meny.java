@@ -280,16 +280,16 @@ private static final String[] annoyingt2 = {"For attention","Married to best fri
 		setContentView(R.layout.meny);
 		// The banner is added to the layout's root after setContentView, so that container must
 		// already be inflated.
-		RelativeLayout parent = (RelativeLayout)findViewById(R.id.mainbb);
+		RelativeLayout parent = findViewById(R.id.mainbb);
 		// The publisher id string is passed through to the ad library unchanged.
 		AdView ad = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 		parent.addView(ad);
 		AdRequest r = new AdRequest();
 		ad.loadAd(r);
-		this.next = ((Button)findViewById(R.id.next));
-		this.prev = ((Button)findViewById(R.id.prev));
-		this.back = ((Button)findViewById(R.id.newmeme));
-		this.about = ((Button)findViewById(R.id.about));
+		this.next = findViewById(R.id.next);
+		this.prev = findViewById(R.id.prev);
+		this.back = findViewById(R.id.newmeme);
+		this.about = findViewById(R.id.about);
 		// "Main" is shared under a fixed name, so values written elsewhere under that name are
 		// read here. getPreferences(MODE_PRIVATE) below is private to this activity.
 		final SharedPreferences prefs1 = getSharedPreferences("Main", MODE_PRIVATE);
@@ -302,9 +302,9 @@ private static final String[] annoyingt2 = {"For attention","Married to best fri
 		// The per-template index is stored under the key held in "Navn". Templates with different
 		// "Navn" values each resume at their own position. A missing entry starts at index 0.
 		this.tall = prefs2.getInt(prefs1.getString("Navn", ""), 0);
-		this.bilde = ((ImageView)findViewById(R.id.main));
-		this.t1 = ((TextView)findViewById(R.id.text1));
-		this.t2 = ((TextView)findViewById(R.id.text2));
+		this.bilde = findViewById(R.id.main);
+		this.t1 = findViewById(R.id.text1);
+		this.t2 = findViewById(R.id.text2);
 		// The same int chooses the image and the caption branch. A resource id that differs from
 		// every drawable tested below shows an image with no captions set.
 		this.bilde.setImageResource(prefs1.getInt("Valg", 0));
