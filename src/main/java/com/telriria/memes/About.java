@@ -1,7 +1,6 @@
 package com.telriria.memes;
 
 import android.app.Activity;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -31,12 +30,11 @@ public class About extends Activity {
 		
 		// The file name "Main" and key "Valg" must match the ones used by the code that records the
 		// current selection, or aktiv falls back to 0.
-		SharedPreferences widgetData = getSharedPreferences("Main", MODE_PRIVATE);
 		// The stored value is compared against drawable resource IDs, not a list position or name.
 		// It must be written by whatever stores "Valg" as the raw R.drawable constant. These IDs
 		// are generated at build time and can shift when drawables are added or renamed, so a
 		// value saved by an older build may match a different image or none at all.
-		aktiv = widgetData.getInt("Valg", 0);
+		aktiv = getSharedPreferences("Main", MODE_PRIVATE).getInt("Valg", 0);
 		//Check, om img = 2130837504, bruk den til å bestemme hva den skal gjøre
 		
 		if (aktiv == R.drawable.joseph){

@@ -284,8 +284,7 @@ private static final String[] annoyingt2 = {"For attention","Married to best fri
 		// The publisher id string is passed through to the ad library unchanged.
 		AdView ad = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 		parent.addView(ad);
-		AdRequest r = new AdRequest();
-		ad.loadAd(r);
+		ad.loadAd(new AdRequest());
 		this.next = findViewById(R.id.next);
 		this.prev = findViewById(R.id.prev);
 		this.back = findViewById(R.id.newmeme);
